@@ -21,13 +21,14 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
+                int idTypeByte = (id >> 16) & 0xff;
                 assertEquals(name, 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idTypeByte;
                     String other = typeOfByte.put(typeByte, type.getSimpleName());
                     assertTrue(name + " shares its type byte with " + other, other == null);
                 }
-                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name, (int) typeByte, idTypeByte);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
